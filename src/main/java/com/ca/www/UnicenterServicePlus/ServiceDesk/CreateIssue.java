@@ -1,0 +1,10 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class CreateIssue {
+    public int sid;
+    public String creatorHandle;
+    public ArrayOfString attrVals, propertyValues;
+    public String template;
+    public ArrayOfString attributes;
+    public String newIssueHandle, newIssueNumber;
+}

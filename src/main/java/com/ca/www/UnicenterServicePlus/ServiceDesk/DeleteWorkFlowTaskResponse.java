@@ -1,0 +1,4 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class DeleteWorkFlowTaskResponse {
+}

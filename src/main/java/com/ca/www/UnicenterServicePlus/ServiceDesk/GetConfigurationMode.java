@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetConfigurationMode {
+    public int sid;
+}

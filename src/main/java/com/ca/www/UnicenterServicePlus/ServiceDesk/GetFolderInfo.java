@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetFolderInfo {
+    public int sid, folderId;
+}

@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetHandleForUserid {
+    public int sid;
+    public String userID;
+}

@@ -1,0 +1,7 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetNotificationsForContact {
+    public int sid;
+    public String contactHandle;
+    public int queryStatus;
+}

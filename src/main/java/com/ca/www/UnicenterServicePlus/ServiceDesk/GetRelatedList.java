@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetRelatedList {
+    public int sid;
+    public String objectHandle, listName;
+}

@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class Impersonate {
+    public int sid;
+    public String userid;
+}

@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class LoginServiceManaged {
+    public String policy, encrypted_policy;
+}

@@ -1,0 +1,12 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class Transfer {
+    public int sid;
+    public String creator, objectHandle, description;
+    public boolean setAssignee;
+    public String newAssigneeHandle;
+    public boolean setGroup;
+    public String newGroupHandle;
+    public boolean setOrganization;
+    public String newOrganizationHandle;
+}

@@ -1,0 +1,5 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class UpdateRatingResponse {
+    public String updateRatingReturn;
+}
