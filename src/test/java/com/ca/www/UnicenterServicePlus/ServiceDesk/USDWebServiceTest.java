@@ -16,7 +16,6 @@ import org.junit.Test;
 public class USDWebServiceTest {
 
     private static final ObjectFactory factory = new ObjectFactory();
-    private static USDWebService service;
     private static USDWebServiceSoap port;
     private static int sid;
 
@@ -27,8 +26,8 @@ public class USDWebServiceTest {
             address = "http://localhost:" + socket.getLocalPort() + "/axis/services/USD_R11_WebService";
         }
         USDStandIn.publish(address);
-        service = new USDWebService(new URL(address + "?wsdl"), new QName("http://www.ca.com/UnicenterServicePlus/ServiceDesk", "USD_WebService"));
-        port = service.getUSDWebServiceSoap();
+        System.setProperty("usd.wsdlLocation", address + "?wsdl");
+        port = new USDWebService(new URL(address + "?wsdl"), new QName("http://www.ca.com/UnicenterServicePlus/ServiceDesk", "USD_WebService")).getUSDWebServiceSoap();
         Login login = factory.createLogin();
         login.username = "analyst";
         login.password = "secret";
@@ -39,7 +38,7 @@ public class USDWebServiceTest {
     public void connectsWithFeatures() {
         ServerStatus status = factory.createServerStatus();
         status.sid = sid;
-        assertEquals(sid, service.getUSDWebServiceSoap(new AddressingFeature(false)).serverStatus(status).serverStatusReturn);
+        assertEquals(sid, new USDWebService().getUSDWebServiceSoap(new AddressingFeature(false)).serverStatus(status).serverStatusReturn);
     }
 
     @Test
