@@ -21,8 +21,7 @@ public class USDWebService
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getResource(".");
+            URL baseUrl = com.ca.www.UnicenterServicePlus.ServiceDesk.USDWebService.class.getResource(".");
             url = new URL(baseUrl, System.getProperty("usd.wsdlLocation", "file:/C:/java/workspace/oppna-program-commons_co/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/C:/java/workspace/oppna-program-commons_co/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl', retrying as a local file");
